@@ -1,5 +1,6 @@
 package net.mcreator.thenewbioms.init;
 
+import net.mcreator.thenewbioms.client.model.ModelMrDragon;
 import net.mcreator.thenewbioms.client.renderer.MrDragonRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -11,6 +12,11 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheNewBiomsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelMrDragon.LAYER_LOCATION, ModelMrDragon::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// MR_DRAGON is already registered by the time this event fires, so get() resolves.

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.item;
+
+public interface ItemPropertyFunction {
+	float call(boolean inUse);
+}
