@@ -70,9 +70,8 @@ public class Host {
 			REGISTRIES.forEach(registry -> registry.getKeys().forEach(key -> ids.add(key.toString())));
 		for (String id : ids) {
 			String out = "";
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (registry.getValue(new ResourceLocation(id)) != null)
-					out += "\n  " + describe(registry.getValue(new ResourceLocation(id)));
+			for (Object entry : REGISTRIES.stream().map(registry -> registry.getValue(new ResourceLocation(id))).filter(Objects::nonNull).toList())
+				out += "\n  " + describe(entry);
 			System.out.println(id + (out.isEmpty() ? ": not registered" : out));
 		}
 	}
