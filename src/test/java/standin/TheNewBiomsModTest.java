@@ -71,7 +71,7 @@ class TheNewBiomsModTest {
 	void dragonRendererBakesAndDrawsEveryPart() {
 		assertTrue(Host.dragon(dragon).startsWith("MrDragonEntity, CREATURE, texture the_new_bioms:textures/entities/dragon_texture.png, cubes drawn 26\n"));
 		assertEquals(10, ModelMrDragon.createBodyLayer().m_171564_().children.size());
-		for (String bone : MrDragonAnimation.linksvorne.boneAnimations().keySet())
+		for (String bone : MrDragonAnimation.WALK.boneAnimations().keySet())
 			assertTrue(ModelMrDragon.createBodyLayer().m_171564_().m_171331_().anyMatch(part -> part.children.containsKey(bone)), bone);
 	}
 

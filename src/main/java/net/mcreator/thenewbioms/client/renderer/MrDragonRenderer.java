@@ -44,7 +44,7 @@ public class MrDragonRenderer extends MobRenderer<MrDragonEntity, ModelMrDragon<
 				// Every descendant part goes through m_233569_ before the keyframes are applied,
 				// so poses don't build up across frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(MrDragonAnimation.linksvorne, limbSwing, limbSwingAmount, 2f, 2f);
+				this.m_267799_(MrDragonAnimation.WALK, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

@@ -12,7 +12,7 @@ public class MrDragonAnimation {
 	 * (-30 to 45) moves with front-right (-27.5 to 32.5). This gives a trotting gait. Keyframe
 	 * times are in seconds, and every channel uses the same interpolation.
 	 */
-	public static final AnimationDefinition linksvorne = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
+	public static final AnimationDefinition WALK = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
 			.m_232279_("Beinhintenrechts",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(40f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
