@@ -82,7 +82,7 @@ class TheNewBiomsModTest {
 		for (int i = 0; i < 3; i++) { // limbSwing 3, 13, 23: 0.3 s, 1.3 s and one 2 s loop after the first
 			model.m_6973_(null, 3 + 10 * i, 1, 0, 0, 0);
 			pose[i] = new float[] {model.Beinhintenrechts.f_104203_, model.Beinvornelinks.f_104203_, -model.Beinhintenlinks.f_104203_, -model.Beinvornerechts.f_104203_,
-					model.Kopf.f_104203_, model.Schwanz.f_104203_, model.linkerfluegel.f_104205_, model.rechterflgel.f_104205_};
+					model.Kopf.f_104203_, model.Schwanz.f_104203_, model.linkerfluegel.f_104205_, model.rechterfluegel.f_104205_};
 		}
 		assertArrayEquals(pose[0], pose[2], 1e-5f);
 		for (int part = 0; part < 8; part++) // the diagonal pairs swing together, against the other pair

@@ -30,10 +30,10 @@ public class ModelMrDragon<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Kopf;
 	public final ModelPart Schwanz;
 	public final ModelPart linkerfluegel;
-	public final ModelPart rechterflgel;
+	public final ModelPart rechterfluegel;
 	/**
-	 * Each string must match the name given to m_171599_ in createBodyLayer exactly, including the
-	 * spelling rechterflgel. The compiler does not catch a mismatch.
+	 * Each string must match the name given to m_171599_ in createBodyLayer exactly. The compiler
+	 * does not catch a mismatch.
 	 */
 	public ModelMrDragon(ModelPart root) {
 		this.Beinhintenrechts = root.m_171324_("Beinhintenrechts");
@@ -45,7 +45,7 @@ public class ModelMrDragon<T extends Entity> extends EntityModel<T> {
 		this.Kopf = root.m_171324_("Kopf");
 		this.Schwanz = root.m_171324_("Schwanz");
 		this.linkerfluegel = root.m_171324_("linkerfluegel");
-		this.rechterflgel = root.m_171324_("rechterflgel");
+		this.rechterfluegel = root.m_171324_("rechterfluegel");
 	}
 	/**
 	 * Only children of the root are fetched as fields. cube_r1 to cube_r3 sit under Schwanz and
@@ -101,9 +101,9 @@ public class ModelMrDragon<T extends Entity> extends EntityModel<T> {
 
 		linkerfluegel.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 43).m_171488_(-9.0F, -1.0F, -1.0F, 10.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -2.0F, 0.0F, 0.0F, 2.3998F));
 
-		PartDefinition rechterflgel = partdefinition.m_171599_("rechterflgel", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, 2.0F, 3.0F));
+		PartDefinition rechterfluegel = partdefinition.m_171599_("rechterfluegel", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, 2.0F, 3.0F));
 
-		rechterflgel.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-9.0F, -2.0F, -1.0F, 10.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 1.0F, -2.0F, 0.0F, 0.0F, 0.6981F));
+		rechterfluegel.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-9.0F, -2.0F, -1.0F, 10.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 1.0F, -2.0F, 0.0F, 0.0F, 0.6981F));
 
 		// Every m_171514_ offset above stays within these values. The largest used is 64.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
@@ -129,6 +129,6 @@ public class ModelMrDragon<T extends Entity> extends EntityModel<T> {
 		Kopf.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Schwanz.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		linkerfluegel.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		rechterflgel.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rechterfluegel.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -48,7 +48,7 @@ public class MrDragonAnimation {
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 47.5f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("rechterflgel",
+			.m_232279_("rechterfluegel",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, -40f), AnimationChannel.Interpolations.f_232229_),
